@@ -1,0 +1,4 @@
+package net.mcreator.furniturefrenzy.block;
+
+public class RedValentinePlateBlock extends PlateBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.furniturefrenzy.block.entity;
+
+import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueDoubleImperialCabinetBlockEntity extends DoubleOakCabnetBlockEntity {
+	public BlueDoubleImperialCabinetBlockEntity(BlockPos position, BlockState state) {
+		super(FurnitureFrenzyModBlockEntities.BLUE_DOUBLE_IMPERIAL_CABINET.get(), position, state);
+	}
+}

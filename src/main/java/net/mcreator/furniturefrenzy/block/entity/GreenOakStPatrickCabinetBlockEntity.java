@@ -1,0 +1,11 @@
+package net.mcreator.furniturefrenzy.block.entity;
+
+import net.mcreator.furniturefrenzy.init.FurnitureFrenzyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GreenOakStPatrickCabinetBlockEntity extends LargeOakCabnetBlockEntity {
+	public GreenOakStPatrickCabinetBlockEntity(BlockPos position, BlockState state) {
+		super(FurnitureFrenzyModBlockEntities.GREEN_OAK_ST_PATRICK_CABINET.get(), position, state);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.furniturefrenzy.item;
+
+public class SmallVerticlePatternDesignTokenItem extends EmptyPatternDesignItem {
+}

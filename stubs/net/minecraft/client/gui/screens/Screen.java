@@ -1,0 +1,66 @@
+// Stand-in for Minecraft: a screen with its buttons; Escape closes it.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	public final Component f_96539_;
+	public final List<Button> renderables = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.renderables.clear();
+		this.m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends Button> T m_142416_(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+		for (Button widget : renderables)
+			widget.m_6305_(pose, mouseX, mouseY, partialTicks);
+	}
+
+	public void m_7333_(PoseStack pose) {
+		m_93172_(pose, 0, 0, f_96543_, f_96544_, 0xC0101010);
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			this.m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_7861_() {
+	}
+}
