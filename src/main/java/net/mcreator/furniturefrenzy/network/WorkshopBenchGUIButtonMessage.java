@@ -3,6 +3,7 @@ package net.mcreator.furniturefrenzy.network;
 import java.util.function.Supplier;
 
 import net.mcreator.furniturefrenzy.FurnitureFrenzyMod;
+import net.mcreator.furniturefrenzy.procedures.WorkshopBenchCraftProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,6 +45,9 @@ public class WorkshopBenchGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			WorkshopBenchCraftProcedure.execute(entity.f_19853_, x, y, z);
+		}
 	}
 
 	@SubscribeEvent
