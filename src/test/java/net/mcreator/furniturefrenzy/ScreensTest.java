@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -53,5 +54,22 @@ class ScreensTest extends GameTestBase {
 			assertFalse(mc.f_91068_.sendRepeatsToGui);
 		}
 		assertEquals(12, seen.size());
+	}
+
+	// Counts the window's pixels of one colour.
+	long pixels(int argb) {
+		return Arrays.stream(mc.window.getRGB(0, 0, mc.window.getWidth(), mc.window.getHeight(), null, 0, mc.window.getWidth())).filter(p -> p == argb).count();
+	}
+
+	@Test
+	void everyScreenDrawsItsTexturesAndItsTitle() {
+		for (int n = 0; n < 12; n++) {
+			open(n);
+			mc.render();
+			String screen = mc.f_91080_.getClass().getSimpleName();
+			assertTrue(pixels(0xFFFFFFFF) > 5000, screen);
+			assertTrue(pixels(-12829636) > 20, screen);
+			key(69);
+		}
 	}
 }
