@@ -35,8 +35,4 @@ public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && count > 0 ? stacks.get(slot).m_41620_(count) : ItemStack.f_41583_;
 	}
-
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
 }

@@ -39,20 +39,12 @@ public class Inventory implements Container {
 		return f_35974_.size();
 	}
 
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
 
 	public ItemStack m_7407_(int slot, int count) {
 		return ContainerHelper.m_18969_(f_35974_, slot, count);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(f_35974_, slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
@@ -64,9 +56,5 @@ public class Inventory implements Container {
 
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	public void m_6211_() {
-		f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 }

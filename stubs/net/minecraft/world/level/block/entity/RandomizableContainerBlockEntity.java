@@ -49,10 +49,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return m_6555_(id, inventory);
 	}
 
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
 	}
@@ -61,19 +57,11 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return ContainerHelper.m_18969_(m_7086_(), slot, count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(m_7086_(), slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 	}
 
 	public boolean m_6542_(Player player) {
 		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this;
-	}
-
-	public void m_6211_() {
-		m_7086_().replaceAll(stack -> ItemStack.f_41583_);
 	}
 }
