@@ -77,6 +77,16 @@ public class Minecraft {
 		}
 	}
 
+	// Breaks a block: the server removes it, and the player picks up the stacks that drop.
+	public List<ItemStack> breakBlock(BlockPos pos) {
+		serverLevel.m_7471_(pos, false);
+		List<ItemStack> dropped = List.copyOf(serverLevel.dropped);
+		serverLevel.dropped.clear();
+		for (ItemStack stack : dropped)
+			f_91074_.serverPlayer.m_150109_().m_36054_(stack.m_41777_());
+		return dropped;
+	}
+
 	// Saves every block entity and loads the data into a new one in its place, as leaving and rejoining the world does.
 	public void reload() {
 		for (BlockEntity old : List.copyOf(serverLevel.blockEntities().values())) {

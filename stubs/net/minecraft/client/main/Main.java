@@ -24,6 +24,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -64,6 +65,12 @@ public class Main {
 				return "placed " + mc.f_91073_.m_8055_(pos);
 			}
 			case "use" -> mc.useBlock(pos(a, 1));
+			case "break" -> {
+				BlockState state = mc.f_91073_.m_8055_(pos(a, 1));
+				if (state == null)
+					throw new IllegalArgumentException("no block at " + pos(a, 1));
+				return "broke " + state + ", picked up " + mc.breakBlock(pos(a, 1));
+			}
 			case "useitem" -> {
 				select(a[1]);
 				mc.useHeld();

@@ -45,6 +45,8 @@ class StorageTest extends GameTestBase {
 			assertTrue(carried.m_7993_().m_41619_());
 			assertEquals(10, menu().m_38853_(0).m_7993_().m_41613_());
 			key(256);
+			assertEquals("[10 minecraft:oak_planks]", mc.breakBlock(pos).toString());
+			assertNull(mc.f_91073_.m_8055_(pos));
 		}
 	}
 
@@ -68,6 +70,7 @@ class StorageTest extends GameTestBase {
 			mc.useBlock(pos);
 			assertEquals(5, menu().m_38853_(0).m_7993_().m_41613_());
 			key(256);
+			assertEquals("[5 furniture_frenzy:oak_wood_chair, 1 furniture_frenzy:oak_wood_chair]", mc.breakBlock(pos).toString());
 		}
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.furniturefrenzy.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -43,6 +45,13 @@ public class OakDrawerBlock extends HorizontalDirectionalBlock implements Entity
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
 			NetworkHooks.openGui(player, provider, pos);
 		return InteractionResult.m_19078_(world.f_46443_);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof Container container)
+			Containers.m_19002_(world, pos, container);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -25,6 +25,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public static class Properties {
 		public final Material material;
 		public SoundType sound = SoundType.f_56742_;
