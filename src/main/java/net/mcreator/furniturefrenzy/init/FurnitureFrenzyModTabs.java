@@ -2,7 +2,6 @@ package net.mcreator.furniturefrenzy.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class FurnitureFrenzyModTabs {
 		TAB_FURNITURE_TAB = new CreativeModeTab("tabfurniture_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FurnitureFrenzyModBlocks.OAK_WOOD_CHAIR.get());
+				return new ItemStack(FurnitureFrenzyModBlocks.OAK_WOOD_CHAIR.get());
 			}
 
 			// Client-only, so this override is absent on a dedicated server. Every tab here
@@ -35,7 +34,7 @@ public class FurnitureFrenzyModTabs {
 		TAB_DECORE_TAB = new CreativeModeTab("tabdecore_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FurnitureFrenzyModBlocks.GLASS_WATER_CUP.get());
+				return new ItemStack(FurnitureFrenzyModBlocks.GLASS_WATER_CUP.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -46,7 +45,7 @@ public class FurnitureFrenzyModTabs {
 		TAB_HOLIDAY_FURNITURE_TAB = new CreativeModeTab("tabholiday_furniture_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FurnitureFrenzyModBlocks.GREEN_GOLD_SNT_PATRICK_CHAIR.get());
+				return new ItemStack(FurnitureFrenzyModBlocks.GREEN_GOLD_SNT_PATRICK_CHAIR.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -57,7 +56,7 @@ public class FurnitureFrenzyModTabs {
 		TAB_MANAFOLD_TAB = new CreativeModeTab("tabmanafold_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FurnitureFrenzyModItems.IRON_HAMMER.get());
+				return new ItemStack(FurnitureFrenzyModItems.IRON_HAMMER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -68,7 +67,7 @@ public class FurnitureFrenzyModTabs {
 		TAB_PATTERN_TAB = new CreativeModeTab("tabpattern_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FurnitureFrenzyModItems.LARGE_CHECKER_PATTERN_DESIGN_TOKEN.get());
+				return new ItemStack(FurnitureFrenzyModItems.LARGE_CHECKER_PATTERN_DESIGN_TOKEN.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
