@@ -55,7 +55,7 @@ public class PatternBenchGUIScreen extends AbstractContainerScreen<PatternBenchG
 		RenderSystem.m_157456_(0, new ResourceLocation("furniture_frenzy:textures/patterntableguiv1.png"));
 		// The 342×174 overlay at (-9, -5) overhangs the 329×166 base on every side: 9 left, 5 up,
 		// 4 right (-9 + 342 = 333) and 3 below (-5 + 174 = 169).
-		this.m_93133_(ms, this.f_97735_ + -9, this.f_97736_ + -5, 0, 0, 342, 174, 342, 174);
+		this.m_93133_(ms, this.f_97735_ - 9, this.f_97736_ - 5, 0, 0, 342, 174, 342, 174);
 
 		RenderSystem.m_69461_();
 	}

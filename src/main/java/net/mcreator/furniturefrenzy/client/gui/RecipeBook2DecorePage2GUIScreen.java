@@ -59,7 +59,7 @@ public class RecipeBook2DecorePage2GUIScreen extends AbstractContainerScreen<Rec
 		RenderSystem.m_157456_(0, new ResourceLocation("furniture_frenzy:textures/newrecipebookdecorepage2.png"));
 		// The 251×210 overlay at (-10, -5) runs past the 227×189 base: to 241 across (14 over) and
 		// 205 down (16 over).
-		this.m_93133_(ms, this.f_97735_ + -10, this.f_97736_ + -5, 0, 0, 251, 210, 251, 210);
+		this.m_93133_(ms, this.f_97735_ - 10, this.f_97736_ - 5, 0, 0, 251, 210, 251, 210);
 
 		RenderSystem.m_69461_();
 	}

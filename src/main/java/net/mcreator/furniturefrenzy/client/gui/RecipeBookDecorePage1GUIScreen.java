@@ -59,7 +59,7 @@ public class RecipeBookDecorePage1GUIScreen extends AbstractContainerScreen<Reci
 		RenderSystem.m_157456_(0, new ResourceLocation("furniture_frenzy:textures/newrecipebookdecorepage1.png"));
 		// The 251×210 overlay at (-10, -5) spills past the 227×189 base by 10 left, 5 up, 14 right
 		// and 16 below.
-		this.m_93133_(ms, this.f_97735_ + -10, this.f_97736_ + -5, 0, 0, 251, 210, 251, 210);
+		this.m_93133_(ms, this.f_97735_ - 10, this.f_97736_ - 5, 0, 0, 251, 210, 251, 210);
 
 		RenderSystem.m_69461_();
 	}

@@ -53,7 +53,7 @@ public class RecipeBookPage2GUIScreen extends AbstractContainerScreen<RecipeBook
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("furniture_frenzy:textures/newrecipebookpage2.png"));
-		this.m_93133_(ms, this.f_97735_ + -10, this.f_97736_ + -5, 0, 0, 251, 210, 251, 210);
+		this.m_93133_(ms, this.f_97735_ - 10, this.f_97736_ - 5, 0, 0, 251, 210, 251, 210);
 
 		RenderSystem.m_69461_();
 	}

@@ -57,7 +57,7 @@ public class WorkshopBenchGUIScreen extends AbstractContainerScreen<WorkshopBenc
 		// Drawn after the first texture, this 342x174 image at offset -9,-5 covers the whole
 		// 329x166 panel. It overhangs by 9 left, 5 top, 4 right (342-329-9) and 3 bottom
 		// (174-166-5).
-		this.m_93133_(ms, this.f_97735_ - 9, this.f_97736_ - 5, 0, 0.0F, 342, 174, 342, 174);
+		this.m_93133_(ms, this.f_97735_ - 9, this.f_97736_ - 5, 0, 0, 342, 174, 342, 174);
 		RenderSystem.m_69461_();
 	}
 
