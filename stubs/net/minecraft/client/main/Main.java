@@ -49,71 +49,71 @@ public class Main {
 		}
 	}
 
-	private static String run(String[] a) throws Exception {
+	private static String run(String[] words) throws Exception {
 		Inventory inventory = player.m_150109_();
 		AbstractContainerMenu menu = player.f_36096_;
-		switch (a[0]) {
+		switch (words[0]) {
 			case "give" -> {
-				inventory.m_36054_(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
-				return "gave " + (a.length > 2 ? a[2] : "1") + " " + item(a[1]);
+				inventory.m_36054_(new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				return "gave " + (words.length > 2 ? words[2] : "1") + " " + item(words[1]);
 			}
 			case "place" -> {
-				BlockPos pos = pos(a, 2);
-				select(a[1]);
-				player.facing = a.length > 5 ? Direction.valueOf(a[5].toUpperCase()) : player.facing;
+				BlockPos pos = pos(words, 2);
+				select(words[1]);
+				player.facing = words.length > 5 ? Direction.valueOf(words[5].toUpperCase()) : player.facing;
 				mc.useHeldOn(pos);
 				return "placed " + mc.f_91073_.m_8055_(pos);
 			}
-			case "use" -> mc.useBlock(pos(a, 1));
+			case "use" -> mc.useBlock(pos(words, 1));
 			case "break" -> {
-				BlockState state = mc.f_91073_.m_8055_(pos(a, 1));
+				BlockState state = mc.f_91073_.m_8055_(pos(words, 1));
 				if (state == null)
-					throw new IllegalArgumentException("no block at " + pos(a, 1));
-				return "broke " + state + ", picked up " + mc.breakBlock(pos(a, 1));
+					throw new IllegalArgumentException("no block at " + pos(words, 1));
+				return "broke " + state + ", picked up " + mc.breakBlock(pos(words, 1));
 			}
 			case "useitem" -> {
-				select(a[1]);
+				select(words[1]);
 				mc.useHeld();
 			}
 			case "put" -> {
-				ItemStack stack = new ItemStack(item(a[2]), Integer.parseInt(a[3]));
-				if (!slot(menu, a[1]).m_5857_(stack))
-					throw new IllegalArgumentException("slot " + a[1] + " takes nothing put in it");
-				slot(menu, a[1]).m_5852_(stack);
+				ItemStack stack = new ItemStack(item(words[2]), Integer.parseInt(words[3]));
+				if (!slot(menu, words[1]).m_5857_(stack))
+					throw new IllegalArgumentException("slot " + words[1] + " takes nothing put in it");
+				slot(menu, words[1]).m_5852_(stack);
 				return show();
 			}
 			case "shift" -> {
-				menu.m_7648_(player, slot(menu, a[1]).f_40219_);
+				menu.m_7648_(player, slot(menu, words[1]).f_40219_);
 				return show();
 			}
 			case "press" -> {
 				if (mc.f_91080_ == null)
 					throw new IllegalArgumentException("no screen is open");
-				mc.f_91080_.renderables.stream().filter(b -> b.m_6035_().getString().equals(a[1])).findFirst()
-						.orElseThrow(() -> new IllegalArgumentException("no button " + a[1])).m_5691_();
+				mc.f_91080_.renderables.stream().filter(b -> b.m_6035_().getString().equals(words[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no button " + words[1])).m_5691_();
 			}
 			case "key" -> {
 				if (mc.f_91080_ == null)
 					throw new IllegalArgumentException("no screen is open");
-				mc.f_91080_.m_7933_(Integer.parseInt(a[1]), 0, 0);
+				mc.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
 			}
 			case "show" -> {
-				return a.length > 1 ? pos(a, 1) + ": " + (mc.f_91073_.m_8055_(pos(a, 1)) == null ? "air" : mc.f_91073_.m_8055_(pos(a, 1))) : show();
+				return words.length > 1 ? pos(words, 1) + ": " + (mc.f_91073_.m_8055_(pos(words, 1)) == null ? "air" : mc.f_91073_.m_8055_(pos(words, 1))) : show();
 			}
 			case "shot" -> {
 				if (mc.f_91080_ == null)
 					throw new IllegalArgumentException("no screen is open");
 				mc.render();
-				ImageIO.write(mc.window, "png", new File(a[1]));
-				return "wrote " + a[1];
+				ImageIO.write(mc.window, "png", new File(words[1]));
+				return "wrote " + words[1];
 			}
 			case "reload" -> {
 				mc.reload();
 				return "reloaded " + mc.serverLevel.blockEntities().size() + " block entities";
 			}
 			case "tab" -> {
-				CreativeModeTab tab = CreativeModeTab.TABS.stream().filter(t -> t.label.equals(a[1]) || t.label.equals("tab" + a[1])).findFirst()
-						.orElseThrow(() -> new IllegalArgumentException("no tab " + a[1]));
+				CreativeModeTab tab = CreativeModeTab.TABS.stream().filter(t -> t.label.equals(words[1]) || t.label.equals("tab" + words[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no tab " + words[1]));
 				NonNullList<ItemStack> items = new NonNullList<>();
 				tab.m_6151_(items);
 				return "icon " + tab.m_40787_().m_41720_() + ", " + items.size() + " items: " + items.stream().map(s -> s.m_41720_().toString()).toList();
@@ -121,7 +121,7 @@ public class Main {
 			case "inv" -> {
 				return "inventory: " + filled(inventory.f_35974_);
 			}
-			default -> throw new IllegalArgumentException("unknown command " + a[0]);
+			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
 		return "screen: " + (mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName());
 	}
@@ -153,8 +153,8 @@ public class Main {
 		return item;
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	// Puts the player's stack of that item in hand, as picking it on the hotbar does.
